@@ -338,16 +338,18 @@ public class GatewayStandIn implements RespondingGatewayPortType, RespondingGate
     @Override
     public RespondingGatewayPatientLocationQueryResponseType respondingGatewayPatientLocationQuery(
             RespondingGatewayPatientLocationQueryRequestType request) {
-        RespondingGatewayPatientLocationQueryResponseType response = new RespondingGatewayPatientLocationQueryResponseType();
-        response.setPatientLocationQueryResponse(locate(request.getPatientLocationQueryRequest()));
-        return response;
+        return entityLocations(request.getPatientLocationQueryRequest());
     }
 
     @Override
     public RespondingGatewayPatientLocationQueryResponseType respondingGatewayPatientLocationQuery(
             RespondingGatewayPatientLocationQuerySecuredRequestType request) {
+        return entityLocations(request.getPatientLocationQueryRequest());
+    }
+
+    private RespondingGatewayPatientLocationQueryResponseType entityLocations(PatientLocationQueryRequestType request) {
         RespondingGatewayPatientLocationQueryResponseType response = new RespondingGatewayPatientLocationQueryResponseType();
-        response.setPatientLocationQueryResponse(locate(request.getPatientLocationQueryRequest()));
+        response.setPatientLocationQueryResponse(locate(request));
         return response;
     }
 
