@@ -28,7 +28,7 @@ public class PatientLookup {
 
     public static void main(String[] args) {
         List<String> words = new ArrayList<>(Arrays.asList(args));
-        String base = !words.isEmpty() && words.get(0).startsWith("http") ? words.remove(0) : "http://localhost:8080";
+        String base = !words.isEmpty() && words.get(0).startsWith("http") ? words.remove(0).replaceAll("/+$", "") : "http://localhost:8080";
 
         RespondingGatewayService service = new RespondingGatewayService();
         RespondingGatewayPortType discovery = service.getRespondingGatewayPortSoap();
