@@ -28,9 +28,7 @@ public class AdapterPatientLocationQuerySecured extends Service {
 	                                        "AdapterPatientLocationQuerySecuredPortSoap");
 	
 	static {
-		URL url = null;
-		// Assigned through a local so the static final field is set exactly once in this block.
-		WSDL_LOCATION = url;
+		WSDL_LOCATION = null;
 	}
 	
     /**

@@ -27,10 +27,7 @@ public class EntityPatientDiscovery extends Service {
 	                                        "EntityPatientDiscoveryPortSoap");
 	
 	static {
-		URL url = null;
-		// The local keeps the single definite assignment of the final field inside the static
-		// block.
-		WSDL_LOCATION = url;
+		WSDL_LOCATION = null;
 	}
 	
     /**

@@ -27,9 +27,7 @@ public class EntityPatientDiscoveryAsyncReq extends Service {
 	                                        "EntityPatientDiscoveryAsyncReqPortSoap");
 	
 	static {
-		URL url = null;
-		// The single assignment of the final field goes through a local inside the static block.
-		WSDL_LOCATION = url;
+		WSDL_LOCATION = null;
 	}
 	
     /**

@@ -25,13 +25,11 @@ public class EntityPatientDiscoveryAsyncResp extends Service
     public final static QName SERVICE = new QName("urn:gov:hhs:fha:nhinc:entitypatientdiscoveryasyncresp", "EntityPatientDiscoveryAsyncResp");
     public final static QName EntityPatientDiscoveryAsyncRespPortSoap = new QName("urn:gov:hhs:fha:nhinc:entitypatientdiscoveryasyncresp", "EntityPatientDiscoveryAsyncRespPortSoap");
     /**
-     * Assigned through a local so the final field is set exactly once in the static block;
-     * WSDL_LOCATION is never non-null here.
+     * The only assignment of WSDL_LOCATION; it is never non-null.
      */
     static
     {
-        URL url = null;
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = null;
     }
 
     /**

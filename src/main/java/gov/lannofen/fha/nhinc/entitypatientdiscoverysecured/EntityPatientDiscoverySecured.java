@@ -28,8 +28,7 @@ public class EntityPatientDiscoverySecured extends Service
      */
     static
     {
-        URL url = null;
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = null;
     }
 
     /**

@@ -29,8 +29,7 @@ public class EntityPatientDiscoverySecuredAsyncReq extends Service
      */
     static
     {
-        URL url = null;
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = null;
     }
 
     /**

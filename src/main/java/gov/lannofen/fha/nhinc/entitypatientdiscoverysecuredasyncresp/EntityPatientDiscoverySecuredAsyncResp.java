@@ -33,8 +33,7 @@ public class EntityPatientDiscoverySecuredAsyncResp
      */
     public final static QName EntityPatientDiscoverySecuredAsyncRespPortSoap = new QName("urn:gov:hhs:fha:nhinc:entitypatientdiscoverysecuredasyncresp", "EntityPatientDiscoverySecuredAsyncRespPortSoap");
     static {
-        URL url = null;
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = null;
     }
 
     /**

@@ -31,8 +31,7 @@ public class EntityPatientLocationQuery
      */
     public final static QName EntityPatientLocationQueryPortSoap = new QName("urn:gov:hhs:fha:nhinc:entitypatientlocationquery", "EntityPatientLocationQueryPortSoap");
     static {
-        URL url = null;
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = null;
     }
 
     /**

@@ -32,8 +32,7 @@ public class EntityPatientLocationQuerySecured
      */
     public final static QName EntityPatientLocationQuerySecuredPortSoap = new QName("urn:gov:hhs:fha:nhinc:entitypatientlocationquerysecured", "EntityPatientLocationQuerySecuredPortSoap");
     static {
-        URL url = null;
-        WSDL_LOCATION = url;
+        WSDL_LOCATION = null;
     }
 
     /**
